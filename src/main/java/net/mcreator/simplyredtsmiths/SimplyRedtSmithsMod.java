@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.simplyredtsmiths.init.SimplyRedtSmithsModBlocks;
 import net.mcreator.simplyredtsmiths.init.SimplyRedtSmithsModItems;
+import net.mcreator.simplyredtsmiths.init.SimplyRedtSmithsModMenus;
 import net.mcreator.simplyredtsmiths.init.SimplyRedtSmithsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -43,6 +44,7 @@ public class SimplyRedtSmithsMod {
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		SimplyRedtSmithsModBlocks.REGISTRY.register(modEventBus);
 		SimplyRedtSmithsModItems.REGISTRY.register(modEventBus);
+		SimplyRedtSmithsModMenus.REGISTRY.register(modEventBus);
 
 	}
 
