@@ -36,7 +36,7 @@ class SimplyRedtSmithsModTest {
 				"platinoarmor_boots", "libro_herrero"))
 			assertEquals(SimplyRedtSmithsModTabs.TAB_REDT_SMITHS, item(name).m_41471_(), name);
 		assertEquals("1 simply_redt_smiths:platino", SimplyRedtSmithsModTabs.TAB_REDT_SMITHS.m_6976_().toString());
-		assertEquals(List.of(32, 1), List.of(item("platino").m_41459_(), item("libro_herrero").m_41459_()));
+		assertEquals(1, item("libro_herrero").m_41459_());
 	}
 
 	@Test
@@ -58,16 +58,18 @@ class SimplyRedtSmithsModTest {
 		ServerPlayer player = Loader.serverPlayer;
 		SimplyRedtSmithsModBlocks.GLECKSMITH.get().m_6227_(null, player.f_19853_, new BlockPos(4, 64, -2), player, null, null);
 		var slots = ((GleckMenuuMenu) player.f_36096_).get();
-		for (Item[] pair : new Item[][]{{Items.f_42416_, Items.f_42415_}, {Items.f_42415_, Items.f_42416_}, {Items.f_42517_, Items.f_42716_}}) {
-			slots.get(0).m_5852_(new ItemStack(pair[0]));
-			slots.get(1).m_5852_(new ItemStack(pair[1]));
-			slots.get(2).m_5852_(ItemStack.f_41583_);
+		// A full or foreign output stops the craft.
+		for (Item[] set : new Item[][]{{Items.f_42416_, Items.f_42415_, null}, {Items.f_42415_, Items.f_42416_, null}, {Items.f_42517_, Items.f_42716_, null},
+				{Items.f_42416_, Items.f_42415_, Items.f_42517_}, {Items.f_42415_, Items.f_42416_, item("platino")}}) {
+			for (int i = 0; i < 3; i++)
+				slots.get(i).m_5852_(new ItemStack(set[i], i < 2 ? 1 : 32));
+			String held = List.of(slots.get(0).m_7993_(), slots.get(1).m_7993_(), slots.get(2).m_7993_()).toString();
 			((ImageButton) GleckMenuuMenu.guistate.get("button:imagebutton_upgradetableiconhammer")).m_5691_();
-			assertEquals(pair[0] == Items.f_42517_ ? "[1 minecraft:book, 1 minecraft:heart_of_the_sea, 0 null]" : "[0 null, 0 null, 1 simply_redt_smiths:platino]",
+			assertEquals(set[0] != Items.f_42517_ && set[2] == null ? "[0 null, 0 null, 1 simply_redt_smiths:platino]" : held,
 					List.of(slots.get(0).m_7993_(), slots.get(1).m_7993_(), slots.get(2).m_7993_()).toString());
 		}
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertEquals(null, Minecraft.m_91087_().f_91080_);
-		assertEquals("1 minecraft:heart_of_the_sea", player.m_150109_().m_8020_(1).toString());
+		assertEquals("32 simply_redt_smiths:platino", player.m_150109_().m_8020_(2).toString());
 	}
 }

@@ -36,7 +36,6 @@ public record GleckMenuuButtonMessage(int buttonID, int x, int y, int z) {
 		}
 	}
 
-	// On both sides, so their ids match.
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		SimplyRedtSmithsMod.addNetworkMessage(GleckMenuuButtonMessage.class, GleckMenuuButtonMessage::buffer, GleckMenuuButtonMessage::new,

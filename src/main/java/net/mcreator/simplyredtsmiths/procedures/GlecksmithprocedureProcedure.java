@@ -24,7 +24,7 @@ public class GlecksmithprocedureProcedure {
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_)
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-				? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)) {
+				? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) && outputFits(entity)) {
 			// Both ingredients are taken before the output is written. Each step runs only while
 			// the menu still supplies a Map.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -60,7 +60,7 @@ public class GlecksmithprocedureProcedure {
 		if (((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 				? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
 				&& ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_)) {
+				? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) && outputFits(entity)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -87,5 +87,12 @@ public class GlecksmithprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	// Slot 2 is empty, or holds platino below its stack size
+	private static boolean outputFits(Entity entity) {
+		ItemStack out = entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_;
+		return out.m_41619_() || out.m_41720_() == SimplyRedtSmithsModItems.PLATINO.get() && out.m_41613_() < out.m_41720_().m_41459_();
 	}
 }

@@ -32,7 +32,6 @@ public class GleckMenuuMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// Either side of the plus, then after the arrow.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 35, 44)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 76, 44)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 131, 44)));
@@ -51,7 +50,6 @@ public class GleckMenuuMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// As a crafting table gives back what it holds.
 		this.m_150411_(playerIn, internal);
 	}
 

@@ -21,8 +21,6 @@ public class Loader {
 	public static ServerPlayer serverPlayer;
 
 	public static void main(String[] args) throws Exception {
-		if (serverPlayer != null)
-			return;
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(classLoader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();

@@ -9,15 +9,15 @@ import net.minecraft.world.inventory.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type,
-			MenuScreens.ScreenConstructor<M, U> factory) {
+			ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 		System.out.println("Registered menu screen for " + ForgeRegistries.CONTAINERS.getKey(type));
 	}
 
-	public static MenuScreens.ScreenConstructor<?, ?> getScreenFactory(MenuType<?> type) {
+	public static ScreenConstructor<?, ?> getScreenFactory(MenuType<?> type) {
 		return SCREENS.get(type);
 	}
 
