@@ -58,7 +58,6 @@ class SimplyRedtSmithsModTest {
 		ServerPlayer player = Loader.serverPlayer;
 		SimplyRedtSmithsModBlocks.GLECKSMITH.get().m_6227_(null, player.f_19853_, new BlockPos(4, 64, -2), player, null, null);
 		var slots = ((GleckMenuuMenu) player.f_36096_).get();
-		// A full or foreign output stops the craft.
 		for (Item[] set : new Item[][]{{Items.f_42416_, Items.f_42415_, null}, {Items.f_42415_, Items.f_42416_, null}, {Items.f_42517_, Items.f_42716_, null},
 				{Items.f_42416_, Items.f_42415_, Items.f_42517_}, {Items.f_42415_, Items.f_42416_, item("platino")}}) {
 			for (int i = 0; i < 3; i++)

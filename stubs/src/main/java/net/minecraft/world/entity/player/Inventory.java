@@ -12,7 +12,6 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	// Merges no stacks.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_41619_()) {
